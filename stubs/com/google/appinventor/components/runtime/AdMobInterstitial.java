@@ -40,7 +40,7 @@ public class AdMobInterstitial implements Component
 
   public void ShowInterstitialAd()
   {
-    new AlertDialog.Builder(form).setTitle("Interstitial ad").setMessage("Placeholder for ad unit " + adUnitId)
-        .setPositiveButton("Close", null).show();
+    new AlertDialog.Builder(form, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen).setTitle("Interstitial ad")
+        .setMessage("Placeholder for ad unit " + adUnitId).setPositiveButton("Close", null).show();
   }
 }
