@@ -37,10 +37,7 @@ public class GetNamedPart
     {
       if (!method.getName().equals(name) || method.getParameterCount() != args.length)
         continue;
-      Object[] converted = new Object[args.length];
-      for (int i = 0; i < args.length && converted != null; i++)
-        if ((converted[i] = convert(method.getParameterTypes()[i], args[i])) == NO)
-          converted = null;
+      Object[] converted = convert(method.getParameterTypes(), args);
       if (converted == null)
         continue;
       try
@@ -54,6 +51,16 @@ public class GetNamedPart
       }
     }
     throw new NoSuchMethodException(target.getClass().getName() + "." + name + " taking " + args.length + " argument(s)");
+  }
+
+  /** The arguments as the parameter types take them; null when one does not fit. */
+  private static Object[] convert(Class<?>[] types, Object[] args)
+  {
+    Object[] converted = new Object[args.length];
+    for (int i = 0; i < args.length; i++)
+      if ((converted[i] = convert(types[i], args[i])) == NO)
+        return null;
+    return converted;
   }
 
   private static Object convert(Class<?> type, Object value)

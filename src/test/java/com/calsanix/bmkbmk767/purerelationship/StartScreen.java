@@ -21,10 +21,14 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Symbol;
 
+import kawa.lib.lists;
+import kawa.lib.misc;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -37,7 +41,7 @@ public class StartScreen
   @Test
   public void start()
   {
-    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(Boolean.getBoolean("checkActivities"));
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(Boolean.getBoolean("checkActivities"));
     p2 screen = Robolectric.buildActivity(p2.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     System.out.println("== p2 started ==");
@@ -47,7 +51,7 @@ public class StartScreen
         + ", scrollable: " + (screen.getLayout().getParent() instanceof ScrollView)
         + ", status bar shown: " + ((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0)
         + ", sizing: " + screen.Sizing() + ", app name: " + screen.AppName());
-    for (Object rest = kawa.lib.lists.reverse(screen.components$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
+    for (Object rest = lists.reverse(screen.components$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
     {
       Object[] descriptor = LList.toArray(((Pair) rest).getCar());
       Object component = screen.lookupInFormEnvironment((Symbol) descriptor[2]);
@@ -77,7 +81,7 @@ public class StartScreen
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       }
       else
-        ((Button) screen.lookupInFormEnvironment(kawa.lib.misc.string$To$Symbol(tap))).getView().performClick();
+        ((Button) screen.lookupInFormEnvironment(misc.string$To$Symbol(tap))).getView().performClick();
       shadowOf(Looper.getMainLooper()).idle();
       Intent started = shadowOf(screen).getNextStartedActivity();
       AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
