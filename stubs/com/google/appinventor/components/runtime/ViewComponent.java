@@ -38,24 +38,25 @@ public abstract class ViewComponent implements Component
   public void Width(int width)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = pixels(width, true);
     view.setLayoutParams(params);
   }
 
   public void Height(int height)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = pixels(height, false);
     view.setLayoutParams(params);
   }
 
-  private int pixels(int size, int screen)
+  private int pixels(int size, boolean wide)
   {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     if (size == -1)
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     if (size == -2)
       return ViewGroup.LayoutParams.MATCH_PARENT;
+    int screen = wide ? metrics.widthPixels : metrics.heightPixels;
     return size <= -1000 ? screen * (-1000 - size) / 100 : Math.round(size * metrics.density);
   }
 
