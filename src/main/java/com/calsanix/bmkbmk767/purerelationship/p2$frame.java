@@ -552,7 +552,7 @@ public class p2$frame extends ModuleBody
 
   /**
    * pc = 1 records the arity for the apply step. value1 holds the argument until then. Selectors
-   * 1, 10 and 11 accept any object and so never reject here.
+   * 1, 10, 11 and 12 accept any object and so never reject here.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
@@ -570,10 +570,7 @@ public class p2$frame extends ModuleBody
         }
         return -786431;
       case 12:
-        if ((arg1 instanceof p2)) {
-          ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1; return 0;
-        }
-        return -786431;
+        ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1; return 0;
       case 1:
         ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1; return 0;
       case 10:
@@ -691,12 +688,12 @@ public class p2$frame extends ModuleBody
       case 8:
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 13:
-        if ((arg1 instanceof p2)) {
+        if ((arg1 instanceof Component)) {
           // Each argument gets its own rejection code, so the error names the failing position:
           // -786430 for argument 2, -786429 for argument 3, -786428 for argument 4. Fields of ctx
           // are filled in order, so a rejection can leave earlier value slots set; only a return
           // of 0 means ctx is ready for apply4.
-          ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428;ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+          ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428;ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
         }
         return -786431;
     }

@@ -40,7 +40,7 @@ public class P2ErrorsTest
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlert()
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Throwable
   {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     screen.Button5.getView().performClick();
@@ -53,7 +53,7 @@ public class P2ErrorsTest
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
 
-    screen.processException(new YailRuntimeError("not a number", "Bad Value"));
+    screen.process$Mnexception.apply1(new YailRuntimeError("not a number", "Bad Value"));
     alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad Value", shadowOf(alert).getTitle().toString());
     assertEquals("not a number", shadowOf(alert).getMessage().toString());
@@ -98,6 +98,12 @@ public class P2ErrorsTest
     screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Extra"), 42);
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Extra")));
     assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Extra")));
+
+    shadowOf(screen).clearNextStartedActivities();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button3, "Button3", "Click", new Object[0]));
+    assertEquals("com.calsanix.bmkbmk767.purerelationship.g3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Button3, "Button3", "Click", "no arguments"));
+    assertTrue(refused.getMessage(), refused.getMessage().contains("#4"));
 
     screen.send$Mnerror.apply1("lost connection");
     assertTrue(ShadowLog.getLogsForTag("RetValManager").stream().anyMatch(log -> log.msg.contains("lost connection")));
