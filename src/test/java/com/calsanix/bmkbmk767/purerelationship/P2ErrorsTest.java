@@ -99,7 +99,6 @@ public class P2ErrorsTest
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Extra")));
     assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Extra")));
 
-    shadowOf(screen).clearNextStartedActivities();
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button3, "Button3", "Click", new Object[0]));
     assertEquals("com.calsanix.bmkbmk767.purerelationship.g3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Button3, "Button3", "Click", "no arguments"));
