@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** p2's error paths and its procedures called the Kawa way (issue 4). */
+/** p2's error paths and its procedures called the Kawa way. */
 @RunWith(RobolectricTestRunner.class)
 public class P2ErrorsTest
 {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** p2's events (issue 3), each through Form, EventDispatcher, p2.dispatchEvent and p2's handler. */
+/** p2's events, each through Form, EventDispatcher, p2.dispatchEvent and p2's handler. */
 @RunWith(RobolectricTestRunner.class)
 public class P2EventsTest
 {

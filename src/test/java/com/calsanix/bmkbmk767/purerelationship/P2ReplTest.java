@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import kawa.lib.misc;
 
-/** Companion mode (issue 5): p2's module body evaluated into a live form. */
+/** Companion mode: p2's module body evaluated into a live form. */
 @RunWith(RobolectricTestRunner.class)
 public class P2ReplTest
 {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (issue 2): the screen as p2's run() queues it and its thunks set it. */
+/** The start: the screen as p2's run() queues it and its thunks set it. */
 @RunWith(RobolectricTestRunner.class)
 public class P2ScreenTest
 {
