@@ -33,191 +33,191 @@ public class p2$frame extends ModuleBody
     switch (proc.selector)
     {
       case 15:
-        return p2.lambda2();
+        return p2.nullValueThunk();
       case 16:
         // $define returns nothing, so the empty multiple-value result stands in as the Scheme "no
         // value" return.
         this.$main.$define(); return Values.empty;
       case 17:
-        return p2.lambda3();
+        return p2.screenPropertiesThunk();
       case 18:
         return this.$main.p2$Initialize();
       case 19:
         return this.$main.p2$BackPressed();
       case 20:
-        return p2.lambda4();
+        return p2.horizontalArrangement1ReplInit();
       case 21:
-        return p2.lambda5();
+        return p2.horizontalArrangement1Init();
       case 22:
-        return p2.lambda6();
+        return p2.image1ReplInit();
       case 23:
-        return p2.lambda7();
+        return p2.image1Init();
       case 24:
-        return p2.lambda8();
+        return p2.horizontalArrangement2ReplInit();
       case 25:
-        return p2.lambda9();
+        return p2.horizontalArrangement2Init();
       case 26:
-        return p2.lambda10();
+        return p2.button1ReplInit();
       case 27:
-        return p2.lambda11();
+        return p2.button1Init();
       case 28:
         return this.$main.Button1$Click();
       case 29:
-        return p2.lambda12();
+        return p2.button2ReplInit();
       case 30:
-        return p2.lambda13();
+        return p2.button2Init();
       case 31:
         return this.$main.Button2$Click();
       case 32:
-        return p2.lambda14();
+        return p2.button3ReplInit();
       case 33:
-        return p2.lambda15();
+        return p2.button3Init();
       case 34:
         return this.$main.Button3$Click();
       case 35:
-        return p2.lambda16();
+        return p2.horizontalArrangement3ReplInit();
       case 36:
-        return p2.lambda17();
+        return p2.horizontalArrangement3Init();
       case 37:
-        return p2.lambda18();
+        return p2.button4ReplInit();
       case 38:
-        return p2.lambda19();
+        return p2.button4Init();
       case 39:
         return this.$main.Button4$Click();
       case 40:
-        return p2.lambda20();
+        return p2.button5ReplInit();
       case 41:
-        return p2.lambda21();
+        return p2.button5Init();
       case 42:
         return this.$main.Button5$Click();
       case 43:
-        return p2.lambda22();
+        return p2.button6ReplInit();
       case 44:
-        return p2.lambda23();
+        return p2.button6Init();
       case 45:
         return this.$main.Button6$Click();
       case 46:
-        return p2.lambda24();
+        return p2.horizontalArrangement4ReplInit();
       case 47:
-        return p2.lambda25();
+        return p2.horizontalArrangement4Init();
       case 48:
-        return p2.lambda26();
+        return p2.button7ReplInit();
       case 49:
-        return p2.lambda27();
+        return p2.button7Init();
       case 50:
         return this.$main.Button7$Click();
       case 51:
-        return p2.lambda28();
+        return p2.button8ReplInit();
       case 52:
-        return p2.lambda29();
+        return p2.button8Init();
       case 53:
         return this.$main.Button8$Click();
       case 54:
-        return p2.lambda30();
+        return p2.button9ReplInit();
       case 55:
-        return p2.lambda31();
+        return p2.button9Init();
       case 56:
         return this.$main.Button9$Click();
       case 57:
-        return p2.lambda32();
+        return p2.horizontalArrangement5ReplInit();
       case 58:
-        return p2.lambda33();
+        return p2.horizontalArrangement5Init();
       case 59:
-        return p2.lambda34();
+        return p2.button10ReplInit();
       case 60:
-        return p2.lambda35();
+        return p2.button10Init();
       case 61:
         return this.$main.Button10$Click();
       case 62:
-        return p2.lambda36();
+        return p2.button11ReplInit();
       case 63:
-        return p2.lambda37();
+        return p2.button11Init();
       case 64:
         return this.$main.Button11$Click();
       case 65:
-        return p2.lambda38();
+        return p2.button12ReplInit();
       case 66:
-        return p2.lambda39();
+        return p2.button12Init();
       case 67:
         return this.$main.Button12$Click();
       case 68:
-        return p2.lambda40();
+        return p2.horizontalArrangement6ReplInit();
       case 69:
-        return p2.lambda41();
+        return p2.horizontalArrangement6Init();
       case 70:
-        return p2.lambda42();
+        return p2.button13ReplInit();
       case 71:
-        return p2.lambda43();
+        return p2.button13Init();
       case 72:
         return this.$main.Button13$Click();
       case 73:
-        return p2.lambda44();
+        return p2.button14ReplInit();
       case 74:
-        return p2.lambda45();
+        return p2.button14Init();
       case 75:
         return this.$main.Button14$Click();
       case 76:
-        return p2.lambda46();
+        return p2.button15ReplInit();
       case 77:
-        return p2.lambda47();
+        return p2.button15Init();
       case 78:
         return this.$main.Button15$Click();
       case 79:
-        return p2.lambda48();
+        return p2.horizontalArrangement7ReplInit();
       case 80:
-        return p2.lambda49();
+        return p2.horizontalArrangement7Init();
       case 81:
-        return p2.lambda50();
+        return p2.button16ReplInit();
       case 82:
-        return p2.lambda51();
+        return p2.button16Init();
       case 83:
         return this.$main.Button16$Click();
       case 84:
-        return p2.lambda52();
+        return p2.button17ReplInit();
       case 85:
-        return p2.lambda53();
+        return p2.button17Init();
       case 86:
         return this.$main.Button17$Click();
       case 87:
-        return p2.lambda54();
+        return p2.button18ReplInit();
       case 88:
-        return p2.lambda55();
+        return p2.button18Init();
       case 89:
         return this.$main.Button18$Click();
       case 90:
-        return p2.lambda56();
+        return p2.horizontalArrangement8ReplInit();
       case 91:
-        return p2.lambda57();
+        return p2.horizontalArrangement8Init();
       case 92:
-        return p2.lambda58();
+        return p2.horizontalScrollArrangement1ReplInit();
       case 93:
-        return p2.lambda59();
+        return p2.horizontalScrollArrangement1Init();
       case 94:
-        return p2.lambda60();
+        return p2.button19ReplInit();
       case 95:
-        return p2.lambda61();
+        return p2.button19Init();
       case 96:
         return this.$main.Button19$Click();
       case 97:
-        return p2.lambda62();
+        return p2.button20ReplInit();
       case 98:
-        return p2.lambda63();
+        return p2.button20Init();
       case 99:
         return this.$main.Button20$Click();
       case 100:
-        return p2.lambda64();
+        return p2.horizontalArrangement9ReplInit();
       case 101:
-        return p2.lambda65();
+        return p2.horizontalArrangement9Init();
       case 102:
-        return p2.lambda66();
+        return p2.button21ReplInit();
       case 103:
-        return p2.lambda67();
+        return p2.button21Init();
       case 104:
         return this.$main.Button21$Click();
       case 105:
-        return p2.lambda68();
+        return p2.adMobInterstitial1ReplInit();
       case 106:
-        return p2.lambda69();
+        return p2.adMobInterstitial1Init();
       case 107:
         return this.$main.AdMobInterstitial1$AdLoaded();
     }

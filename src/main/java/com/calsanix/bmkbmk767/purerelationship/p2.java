@@ -1422,7 +1422,7 @@ public class p2 extends Form implements Runnable
    * Deferred screen-property thunk; it must set exactly the same values as the REPL branch at the
    * top of run() so both modes look alike.
    */
-  static Object lambda3() throws Throwable
+  static Object screenPropertiesThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(p2Symbol, appNameProperty, "purerelationship", textType);
     runtime.setAndCoerceProperty$Ex(p2Symbol, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1456,19 +1456,19 @@ public class p2 extends Form implements Runnable
    * Each component has two identical property thunks, one for the companion and one for the
    * compiled app; edit both together or the two modes drift apart.
    */
-  static Object lambda4() throws Throwable
+  static Object horizontalArrangement1ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda5() throws Throwable
+  static Object horizontalArrangement1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda6() throws Throwable
+  static Object image1ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
     // The asset name must match a packaged file, or the image shows nothing.
@@ -1477,7 +1477,7 @@ public class p2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberType);
   }
 
-  static Object lambda7() throws Throwable
+  static Object image1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "cover.png", textType);
@@ -1485,26 +1485,26 @@ public class p2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberType);
   }
 
-  static Object lambda8() throws Throwable
+  static Object horizontalArrangement2ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda9() throws Throwable
+  static Object horizontalArrangement2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda10() throws Throwable
+  static Object button1ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "1.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
   }
 
-  static Object lambda11() throws Throwable
+  static Object button1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "1.jpg", textType);
@@ -1521,14 +1521,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g1"), button1ClickArgTypes, "open another screen");
   }
 
-  static Object lambda12() throws Throwable
+  static Object button2ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "2.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
   }
 
-  static Object lambda13() throws Throwable
+  static Object button2Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "2.jpg", textType);
@@ -1541,14 +1541,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g2"), button2ClickArgTypes, "open another screen");
   }
 
-  static Object lambda14() throws Throwable
+  static Object button3ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "3.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
   }
 
-  static Object lambda15() throws Throwable
+  static Object button3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "3.jpg", textType);
@@ -1561,26 +1561,26 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g3"), button3ClickArgTypes, "open another screen");
   }
 
-  static Object lambda16() throws Throwable
+  static Object horizontalArrangement3ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda17() throws Throwable
+  static Object horizontalArrangement3Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda18() throws Throwable
+  static Object button4ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "4.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
   }
 
-  static Object lambda19() throws Throwable
+  static Object button4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "4.jpg", textType);
@@ -1593,14 +1593,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g4"), button4ClickArgTypes, "open another screen");
   }
 
-  static Object lambda20() throws Throwable
+  static Object button5ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "5.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
   }
 
-  static Object lambda21() throws Throwable
+  static Object button5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "5.jpg", textType);
@@ -1613,14 +1613,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g5"), button5ClickArgTypes, "open another screen");
   }
 
-  static Object lambda22() throws Throwable
+  static Object button6ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "6.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
   }
 
-  static Object lambda23() throws Throwable
+  static Object button6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "6.jpg", textType);
@@ -1633,26 +1633,26 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g6"), button6ClickArgTypes, "open another screen");
   }
 
-  static Object lambda24() throws Throwable
+  static Object horizontalArrangement4ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda25() throws Throwable
+  static Object horizontalArrangement4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda26() throws Throwable
+  static Object button7ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, imageProperty, "7.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, button7Width, numberType);
   }
 
-  static Object lambda27() throws Throwable
+  static Object button7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, imageProperty, "7.jpg", textType);
@@ -1665,14 +1665,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g7"), button7ClickArgTypes, "open another screen");
   }
 
-  static Object lambda28() throws Throwable
+  static Object button8ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, imageProperty, "8.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8Width, numberType);
   }
 
-  static Object lambda29() throws Throwable
+  static Object button8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, imageProperty, "8.jpg", textType);
@@ -1685,14 +1685,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g8"), button8ClickArgTypes, "open another screen");
   }
 
-  static Object lambda30() throws Throwable
+  static Object button9ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, imageProperty, "9.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, button9Width, numberType);
   }
 
-  static Object lambda31() throws Throwable
+  static Object button9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, imageProperty, "9.jpg", textType);
@@ -1705,26 +1705,26 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g9"), button9ClickArgTypes, "open another screen");
   }
 
-  static Object lambda32() throws Throwable
+  static Object horizontalArrangement5ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, horizontalArrangement5Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda33() throws Throwable
+  static Object horizontalArrangement5Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, horizontalArrangement5Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda34() throws Throwable
+  static Object button10ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, imageProperty, "10.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, button10Width, numberType);
   }
 
-  static Object lambda35() throws Throwable
+  static Object button10Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, imageProperty, "10.jpg", textType);
@@ -1737,14 +1737,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g10"), button10ClickArgTypes, "open another screen");
   }
 
-  static Object lambda36() throws Throwable
+  static Object button11ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, imageProperty, "11.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, button11Width, numberType);
   }
 
-  static Object lambda37() throws Throwable
+  static Object button11Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, imageProperty, "11.jpg", textType);
@@ -1757,14 +1757,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g11"), button11ClickArgTypes, "open another screen");
   }
 
-  static Object lambda38() throws Throwable
+  static Object button12ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, imageProperty, "12.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
   }
 
-  static Object lambda39() throws Throwable
+  static Object button12Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, imageProperty, "12.jpg", textType);
@@ -1777,26 +1777,26 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g12"), button12ClickArgTypes, "open another screen");
   }
 
-  static Object lambda40() throws Throwable
+  static Object horizontalArrangement6ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, horizontalArrangement6Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda41() throws Throwable
+  static Object horizontalArrangement6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, horizontalArrangement6Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda42() throws Throwable
+  static Object button13ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button13Symbol, imageProperty, "13.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, button13Width, numberType);
   }
 
-  static Object lambda43() throws Throwable
+  static Object button13Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button13Symbol, imageProperty, "13.jpg", textType);
@@ -1809,14 +1809,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g13"), button13ClickArgTypes, "open another screen");
   }
 
-  static Object lambda44() throws Throwable
+  static Object button14ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "14.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, button14Width, numberType);
   }
 
-  static Object lambda45() throws Throwable
+  static Object button14Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "14.jpg", textType);
@@ -1829,14 +1829,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g14"), button14ClickArgTypes, "open another screen");
   }
 
-  static Object lambda46() throws Throwable
+  static Object button15ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "15.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, button15Width, numberType);
   }
 
-  static Object lambda47() throws Throwable
+  static Object button15Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "15.jpg", textType);
@@ -1849,26 +1849,26 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g15"), button15ClickArgTypes, "open another screen");
   }
 
-  static Object lambda48() throws Throwable
+  static Object horizontalArrangement7ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, horizontalArrangement7Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda49() throws Throwable
+  static Object horizontalArrangement7Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, horizontalArrangement7Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda50() throws Throwable
+  static Object button16ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, imageProperty, "16.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, button16Width, numberType);
   }
 
-  static Object lambda51() throws Throwable
+  static Object button16Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, imageProperty, "16.jpg", textType);
@@ -1881,14 +1881,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g16"), button16ClickArgTypes, "open another screen");
   }
 
-  static Object lambda52() throws Throwable
+  static Object button17ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button17Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "17.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, button17Width, numberType);
   }
 
-  static Object lambda53() throws Throwable
+  static Object button17Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button17Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "17.jpg", textType);
@@ -1901,14 +1901,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g17"), button17ClickArgTypes, "open another screen");
   }
 
-  static Object lambda54() throws Throwable
+  static Object button18ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button18Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, imageProperty, "18.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button18Symbol, widthProperty, button18Width, numberType);
   }
 
-  static Object lambda55() throws Throwable
+  static Object button18Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button18Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, imageProperty, "18.jpg", textType);
@@ -1921,38 +1921,38 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g18"), button18ClickArgTypes, "open another screen");
   }
 
-  static Object lambda56() throws Throwable
+  static Object horizontalArrangement8ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightProperty, horizontalArrangement8Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda57() throws Throwable
+  static Object horizontalArrangement8Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightProperty, horizontalArrangement8Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda58() throws Throwable
+  static Object horizontalScrollArrangement1ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthProperty, horizontalScrollArrangement1Width, numberType);
   }
 
-  static Object lambda59() throws Throwable
+  static Object horizontalScrollArrangement1Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthProperty, horizontalScrollArrangement1Width, numberType);
   }
 
-  static Object lambda60() throws Throwable
+  static Object button19ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button19Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "19.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button19Symbol, widthProperty, button19Width, numberType);
   }
 
-  static Object lambda61() throws Throwable
+  static Object button19Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button19Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "19.jpg", textType);
@@ -1965,14 +1965,14 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g19"), button19ClickArgTypes, "open another screen");
   }
 
-  static Object lambda62() throws Throwable
+  static Object button20ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button20Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "20.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(button20Symbol, widthProperty, button20Width, numberType);
   }
 
-  static Object lambda63() throws Throwable
+  static Object button20Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button20Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "20.jpg", textType);
@@ -1985,26 +1985,26 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("g20"), button20ClickArgTypes, "open another screen");
   }
 
-  static Object lambda64() throws Throwable
+  static Object horizontalArrangement9ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, horizontalArrangement9Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda65() throws Throwable
+  static Object horizontalArrangement9Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, horizontalArrangement9Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda66() throws Throwable
+  static Object button21ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button21Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button21Symbol, imageProperty, "back-1689836_1280.png", textType);
     return runtime.setAndCoerceProperty$Ex(button21Symbol, widthProperty, button21Width, numberType);
   }
 
-  static Object lambda67() throws Throwable
+  static Object button21Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button21Symbol, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(button21Symbol, imageProperty, "back-1689836_1280.png", textType);
@@ -2020,12 +2020,12 @@ public class p2 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button21ClickArgTypes, "open another screen");
   }
 
-  static Object lambda68() throws Throwable
+  static Object adMobInterstitial1ReplInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
 
-  static Object lambda69() throws Throwable
+  static Object adMobInterstitial1Init() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
@@ -2415,7 +2415,7 @@ public class p2 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
