@@ -107,7 +107,7 @@ public class P2ErrorsTest
     screen.send$Mnerror.apply1("lost connection");
     assertTrue(ShadowLog.getLogsForTag("RetValManager").stream().anyMatch(log -> log.msg.contains("lost connection")));
 
-    assertSame(symbol("ab"), p2.lambda1symbolAppend$V(new Object[] { symbol("a"), symbol("b") }));
-    assertThrows(WrongType.class, () -> p2.lambda1symbolAppend$V(new Object[] { symbol("a"), "b" }));
+    assertSame(symbol("ab"), p2.symbolAppend(new Object[] { symbol("a"), symbol("b") }));
+    assertThrows(WrongType.class, () -> p2.symbolAppend(new Object[] { symbol("a"), "b" }));
   }
 }
