@@ -700,8 +700,7 @@ public class p2 extends Form implements Runnable
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(p2Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(p2Symbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(p2Symbol), "-global-vars").toString());
     p2 = null;
     form$Mnname$Mnsymbol = p2Symbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -2054,10 +2053,9 @@ public class p2 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // With no environment yet, or an unbound name, the caller's default comes back instead of an
     // exception.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -2196,11 +2194,10 @@ public class p2 extends Form implements Runnable
       // lookupInFormEnvironment.
       p2 = this;
       addToFormEnvironment(p2Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Every queued (component . event) pair is registered for delegation; a non-pair in the list
       // raises WrongType instead of being skipped.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -2212,20 +2209,19 @@ public class p2 extends Form implements Runnable
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try
       {
-        // The null-value global is queued last but lands first after the reverse, so it is bound
-        // before any user global.
+        // The null-value global is queued last, so after the reverse it is bound after any user
+        // global.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Each global's value thunk is evaluated once, in declaration order, and the result is
         // stored, so later globals can read earlier ones.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -2281,7 +2277,6 @@ public class p2 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2324,7 +2319,6 @@ public class p2 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor may carry #f instead of a thunk, and that entry is skipped rather than
           // applied.
@@ -2348,7 +2342,6 @@ public class p2 extends Form implements Runnable
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
